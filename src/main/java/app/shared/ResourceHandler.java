@@ -1208,6 +1208,7 @@ public final class ResourceHandler
                         ((I7.C_2) ((I7.E_2[]) ((w7.H_2) keyboardHandler.b).b)[0]).b);
               } catch (IllegalStateException e) {
                 ((S7.p_2) result).d(null, "error", e.getMessage());
+                return;
               }
               Map state = (Map) this.primary;
               ((S7.p_2) result).b(state);
