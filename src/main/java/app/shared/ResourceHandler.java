@@ -66,6 +66,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.shared.A1_2;
 import app.shared.f_2;
 import app.shared.u2_2;
@@ -242,7 +247,7 @@ public final class ResourceHandler
    */
   public ResourceHandler(C.Y1_2 share, C7.b_2 manager) {
     kind = 4;
-    x8.h_2.e(manager, "manager");
+    Intrinsics.checkNotNullParameter(manager, "manager");
     primary = share;
     secondary = manager;
   }
@@ -253,8 +258,8 @@ public final class ResourceHandler
    */
   public ResourceHandler(h8.a_2 cameraManager, E.x_2 threads) {
     kind = 3;
-    x8.h_2.e(cameraManager, "cameraManager");
-    x8.h_2.e(threads, "threads");
+    Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
+    Intrinsics.checkNotNullParameter(threads, "threads");
     this.primary = cameraManager;
     this.secondary = threads;
   }
@@ -562,12 +567,12 @@ public final class ResourceHandler
       Range targetFrameRate,
       boolean isFeatureComboInvocation) {
     Integer zero = 0;
-    x8.h_2.e(cameraInfo, "cameraInfoInternal");
-    x8.h_2.e(cameraConfig, "cameraConfig");
-    x8.h_2.e(targetFrameRate, "targetFrameRate");
+    Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfoInternal");
+    Intrinsics.checkNotNullParameter(cameraConfig, "cameraConfig");
+    Intrinsics.checkNotNullParameter(targetFrameRate, "targetFrameRate");
     ArrayList attachedSurfaces = new ArrayList();
     String cameraId = cameraInfo.e();
-    x8.h_2.d(cameraId, "getCameraId(...)");
+    Intrinsics.checkNotNullExpressionValue(cameraId, "getCameraId(...)");
     Map streamSpecsByUseCase = new LinkedHashMap();
     Map useCasesBySurface = new LinkedHashMap();
     int attachedCount = attachedUseCases.size();
@@ -608,7 +613,7 @@ public final class ResourceHandler
       O.a1 surfaceConfig = combination.q(cameraMode, imageFormat, resolution, captureType);
       int attachedFormat = useCase.i_2.l();
       Size attachedResolution = useCase.d();
-      x8.h_2.b(attachedResolution);
+      Intrinsics.checkNotNull(attachedResolution);
       I.F_2 dynamicRange = attachedStreamSpec.c;
       ArrayList captureTypes = new ArrayList();
       // A c0.d_2 contributes the capture types of all its child use cases, while any other use
@@ -635,7 +640,7 @@ public final class ResourceHandler
       boolean isStrictFpsRequired = strictFps;
       O.h1_2 currentConfig = useCase.i_2;
       Size currentResolution = useCase.d();
-      x8.h_2.b(currentResolution);
+      Intrinsics.checkNotNull(currentResolution);
       int configForSize = currentConfig.t(currentResolution);
       O.f_2 attachedSurface =
           new O.f_2(
@@ -658,7 +663,7 @@ public final class ResourceHandler
     // be credited to it.
     Pair pair = new Pair(streamSpecsByUseCase, useCasesBySurface);
     Object second = pair.second;
-    x8.h_2.d(second, "second");
+    Intrinsics.checkNotNullExpressionValue(second, "second");
     Map surfaceToUseCase = (Map) second;
     HashMap useCaseStats =
         U.f_2.w(
@@ -667,7 +672,7 @@ public final class ResourceHandler
             (t.u_2) this.primary,
             targetFrameRate);
     String newCameraId = cameraInfo.e();
-    x8.h_2.d(newCameraId, "getCameraId(...)");
+    Intrinsics.checkNotNullExpressionValue(newCameraId, "getCameraId(...)");
     Map suggestedSpecs = new LinkedHashMap();
     int specLimit;
     // Resolution runs only when new use cases are present. Otherwise only the existing specs are
@@ -699,7 +704,7 @@ public final class ResourceHandler
         // The merged config is the key for both maps. Both are LinkedHashMaps, so their key order
         // follows newUseCases.
         O.h1_2 mergedConfig = useCase.q(cameraInfo, stats.a, stats.b);
-        x8.h_2.d(mergedConfig, "mergeConfigs(...)");
+        Intrinsics.checkNotNullExpressionValue(mergedConfig, "mergeConfigs(...)");
         useCaseByConfig.put(mergedConfig, useCase);
         sizesByConfig.put(mergedConfig, sizeCollector.b(mergedConfig));
       }
@@ -712,7 +717,7 @@ public final class ResourceHandler
       Set surfaces = surfaceToUseCase.keySet();
       ArrayList attached = new ArrayList(surfaces);
       boolean useCasesFlag = t6_2.a(newUseCases);
-      x8.h_2.e(stabilization, "videoStabilization");
+      Intrinsics.checkNotNullParameter(stabilization, "videoStabilization");
       boolean hasCamera = ((Map) surfaceManager.d).containsKey(newCameraId);
       G0.f_2.a("No such camera id in supported combination list: ".concat(newCameraId), hasCamera);
       t.S_2 combination;
@@ -746,21 +751,21 @@ public final class ResourceHandler
       }
       Range resolverRange = z.c_2.f;
       Iterable newConfigs = sizesByConfig.keySet();
-      x8.h_2.e(newConfigs, "newUseCaseConfigs");
+      Intrinsics.checkNotNullParameter(newConfigs, "newUseCaseConfigs");
       // Collects the session type of every attached surface and every new config, with 0 standing
       // for an unset new config, so they can be checked for consistency below.
-      ArrayList attachedSessionTypes = new ArrayList(j8.m_2.k(attached, 10));
+      ArrayList attachedSessionTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(attached, 10));
       int attachedSize = attached.size();
       for (int i = 0; i < attachedSize; i++) {
         attachedSessionTypes.add(Integer.valueOf(((O.f_2) attached.get(i)).g));
       }
-      ArrayList newSessionTypes = new ArrayList(j8.m_2.k(newConfigs, 10));
+      ArrayList newSessionTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(newConfigs, 10));
       for (O.h1_2 config : (Iterable<O.h1_2>) newConfigs) {
         Integer sessionType = (Integer) config.g(O.h1_2.x, zero);
         sessionType.getClass();
         newSessionTypes.add(sessionType);
       }
-      ArrayList sessionTypes = j8.k_2.E(newSessionTypes, attachedSessionTypes);
+      List sessionTypes = CollectionsKt.plus(newSessionTypes, attachedSessionTypes);
       // Session type 1 is high-speed; once one is, all of them must be.
       boolean isHighSpeed = false;
       for (int i = 0; i < sessionTypes.size(); i++) {
@@ -785,7 +790,7 @@ public final class ResourceHandler
       if (isHighSpeed) {
         z.c_2 highSpeedResolver = combination.C;
         highSpeedResolver.getClass();
-        Iterable candidateSizes = (Iterable) z.c_2.a(j8.k_2.P((Iterable) sizesByConfig.values()));
+        Iterable candidateSizes = (Iterable) z.c_2.a(CollectionsKt.toList((Iterable) sizesByConfig.values()));
         ArrayList supportedSizes = new ArrayList();
         for (Object candidate : candidateSizes) {
           Size size = (Size) candidate;
@@ -793,7 +798,7 @@ public final class ResourceHandler
             supportedSizes.add(candidate);
           }
         }
-        sizesForConfigs = new LinkedHashMap(j8.u_2.c(sizesByConfig.size()));
+        sizesForConfigs = new LinkedHashMap(MapsKt.mapCapacity(sizesByConfig.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sizesByConfig.entrySet()) {
           Object key = entry.getKey();
           Iterable sizes = (Iterable) (List) entry.getValue();
@@ -811,7 +816,7 @@ public final class ResourceHandler
       // Distinct priorities, with 0 as the default, are sorted and then reversed into descending
       // order. For example, configs with priorities [0, 2, 0, 1] give priorities [2, 1, 0] and
       // configOrder [1, 3, 0, 2], and configOrder holds indexes into newConfigList.
-      List newConfigList = j8.k_2.P(sizesForConfigs.keySet());
+      List newConfigList = CollectionsKt.toList(sizesForConfigs.keySet());
       ArrayList configOrder = new ArrayList();
       ArrayList priorities = new ArrayList();
       for (O.h1_2 config : (List<O.h1_2>) newConfigList) {
@@ -886,17 +891,17 @@ public final class ResourceHandler
       // Starts from the unspecified range and folds in each attached surface's range, then each
       // new config's range in priority order, through t.S_2.o, which is given the strict flag.
       Range frameRate = O.o_2.h;
-      x8.h_2.d(frameRate, "FRAME_RATE_RANGE_UNSPECIFIED");
+      Intrinsics.checkNotNullExpressionValue(frameRate, "FRAME_RATE_RANGE_UNSPECIFIED");
       for (int i = 0; i < attached.size(); i++) {
         Range surfaceRange = ((O.f_2) attached.get(i)).h;
-        x8.h_2.d(surfaceRange, "getTargetFrameRate(...)");
+        Intrinsics.checkNotNullExpressionValue(surfaceRange, "getTargetFrameRate(...)");
         frameRate = t.S_2.o(surfaceRange, frameRate, isStrictFpsRequired);
       }
       for (int i = 0; i < configOrder.size(); i++) {
         O.K0_2 config = (O.h1_2) newConfigList.get(((Number) configOrder.get(i)).intValue());
         Range unspecifiedRange = O.o_2.h;
         Range configRange = (Range) config.g(O.h1_2.y, unspecifiedRange);
-        x8.h_2.b(configRange);
+        Intrinsics.checkNotNull(configRange);
         frameRate = t.S_2.o(configRange, frameRate, isStrictFpsRequired);
       }
       boolean isPreviewStabilization = stabilization == Q.b_2.PREVIEW;
@@ -913,7 +918,7 @@ public final class ResourceHandler
       if (isPreviewStabilization && !combination.t_3 && isFeatureComboInvocation) {
         throw new IllegalArgumentException("Preview stabilization is not supported by the camera.");
       }
-      x8.h_2.b(frameRate);
+      Intrinsics.checkNotNull(frameRate);
       // The bit depth becomes 10 as soon as any resolved dynamic range has a bit depth of 10.
       // Otherwise it stays 8.
       int bitDepth = 8;
@@ -1010,7 +1015,7 @@ public final class ResourceHandler
             break;
           }
         default:
-          throw new C3.G_2();
+          throw new NoWhenBranchMatchedException();
       }
       // Specs resolved per new config are mapped back to their use cases, and a missing spec
       // throws. Specs resolved per attached surface then replace that use case's entry through the
@@ -1039,10 +1044,10 @@ public final class ResourceHandler
       specLimit = Integer.MAX_VALUE;
     }
     Object objFirst = pair.first;
-    x8.h_2.d(objFirst, "first");
+    Intrinsics.checkNotNullExpressionValue(objFirst, "first");
     // The existing specs in pair.first are merged with the suggestions, and the result is returned
     // along with the limit.
-    LinkedHashMap allSpecs = j8.u_2.g((Map) objFirst, suggestedSpecs);
+    Map allSpecs = MapsKt.plus((Map) objFirst, suggestedSpecs);
     return new U.i(allSpecs, specLimit);
   }
 
@@ -1144,7 +1149,7 @@ public final class ResourceHandler
       case 4:
         {
           C7.b_2 manager = (C7.b_2) this.secondary;
-          x8.h_2.e(call, "call");
+          Intrinsics.checkNotNullParameter(call, "call");
           Object arguments = call.b;
           // Non-map arguments throw immediately instead of being reported through result, before
           // any pending result is replaced.
@@ -1173,9 +1178,9 @@ public final class ResourceHandler
             // Only "share" calls share.s, and any other method name gets result.c(). Any throwable
             // sets the flag back to true, drops the pending result and reports an error, so the
             // next call finds the slot idle.
-            if (x8.h_2.a(call.a, "share")) {
+            if (Intrinsics.areEqual(call.a, "share")) {
               C.Y1_2 share = (C.Y1_2) this.primary;
-              x8.h_2.b(arguments);
+              Intrinsics.checkNotNull(arguments);
               share.s((Map) arguments);
             } else {
               ((S7.p_2) result).c();
@@ -1354,9 +1359,9 @@ public final class ResourceHandler
       // API 28 added the openCamera overload that takes an Executor, which here comes from
       // threads.j. Earlier versions pass the handler returned by threads.a() instead.
       if (Build.VERSION.SDK_INT >= 28) {
-        x8.h_2.b(cameraManager);
+        Intrinsics.checkNotNull(cameraManager);
         Executor executor = (Executor) threads.j.getValue();
-        x8.h_2.e(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         cameraManager.openCamera(cameraId, executor, callback);
       } else {
         cameraManager.openCamera(cameraId, callback, threads.a());
