@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -107,10 +106,8 @@ public final class ResourceHandler
     kind = i;
     switch (i) {
       case 20:
-        primary =
-            (ImageCaptureFailedForSpecificCombinationQuirk)
-                V.a_2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
-        secondary = (PreviewGreenTintQuirk) V.a_2.a.b(PreviewGreenTintQuirk.class);
+        primary = V.a_2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
+        secondary = V.a_2.a.b(PreviewGreenTintQuirk.class);
         return;
       case 22:
         return;
@@ -338,7 +335,6 @@ public final class ResourceHandler
     A4.h_2 store = (A4.h_2) this.primary;
     u4.b_2 transportContext = (u4.b_2) this.secondary;
     SQLiteDatabase database = (SQLiteDatabase) obj;
-    r4.b_2 encoding = A4.h_2.e;
     store.getClass();
     ArrayList events = new ArrayList();
     Long contextId = A4.h_2.b(database, transportContext);
@@ -581,9 +577,8 @@ public final class ResourceHandler
     // IllegalArgumentException is thrown. secondary must hold the t.o_2, or IllegalStateException
     // is thrown.
     while (index < attachedCount) {
-      Object item = attachedUseCases.get(index);
+      I.R0 useCase = (I.R0) attachedUseCases.get(index);
       index++;
-      I.R0 useCase = (I.R0) item;
       O.o_2 attachedStreamSpec = useCase.j;
       if (attachedStreamSpec == null) {
         throw new IllegalArgumentException("Attached stream spec cannot be null for already attached use cases.");
@@ -619,7 +614,7 @@ public final class ResourceHandler
       // A c0.d_2 contributes the capture types of all its child use cases, while any other use
       // case contributes only its own.
       if (useCase instanceof c0.d_2) {
-        for (I.R0 child : (HashSet<I.R0>) ((c0.d_2) useCase).s.a) {
+        for (I.R0 child : ((c0.d_2) useCase).s.a) {
           captureTypes.add(child.i_2.p());
         }
       } else {
@@ -629,15 +624,11 @@ public final class ResourceHandler
       // Unset options fall back to defaults: session type 0, the unspecified frame range O.o_2.h
       // and a strict frame rate of false.
       int sessionType = (Integer) useCase.i_2.g(O.h1_2.x, zero);
-      O.K0_2 useCaseConfig = useCase.i_2;
-      Range unspecifiedRange = O.o_2.h;
-      Range attachedFrameRate = (Range) useCaseConfig.g(O.h1_2.y, unspecifiedRange);
+      Range attachedFrameRate = (Range) useCase.i_2.g(O.h1_2.y, O.o_2.h);
       if (attachedFrameRate == null) {
         throw new IllegalArgumentException("Required value was null.");
       }
-      Boolean strictFps = (Boolean) useCase.i_2.g(O.h1_2.z, Boolean.FALSE);
-      Objects.requireNonNull(strictFps);
-      boolean isStrictFpsRequired = strictFps;
+      boolean isStrictFpsRequired = (Boolean) useCase.i_2.g(O.h1_2.z, Boolean.FALSE);
       O.h1_2 currentConfig = useCase.i_2;
       Size currentResolution = useCase.d();
       Intrinsics.checkNotNull(currentResolution);
@@ -662,9 +653,8 @@ public final class ResourceHandler
     // second maps each surface descriptor back to its use case so that resolved surface specs can
     // be credited to it.
     Pair pair = new Pair(streamSpecsByUseCase, useCasesBySurface);
-    Object second = pair.second;
-    Intrinsics.checkNotNullExpressionValue(second, "second");
-    Map surfaceToUseCase = (Map) second;
+    Map surfaceToUseCase = (Map) pair.second;
+    Intrinsics.checkNotNullExpressionValue(surfaceToUseCase, "second");
     HashMap useCaseStats =
         U.f_2.w(
             newUseCases,
@@ -691,9 +681,8 @@ public final class ResourceHandler
       int newCount = newUseCases.size();
       int newIndex = 0;
       while (newIndex < newCount) {
-        Object item = newUseCases.get(newIndex);
+        I.R0 useCase = (I.R0) newUseCases.get(newIndex);
         newIndex++;
-        I.R0 useCase = (I.R0) item;
         Object statsValue = useCaseStats.get(useCase);
         // Every new use case must have an entry in useCaseStats, or IllegalArgumentException is
         // thrown.
@@ -790,7 +779,7 @@ public final class ResourceHandler
       if (isHighSpeed) {
         z.c_2 highSpeedResolver = combination.C;
         highSpeedResolver.getClass();
-        Iterable candidateSizes = (Iterable) z.c_2.a(CollectionsKt.toList((Iterable) sizesByConfig.values()));
+        Iterable candidateSizes = (Iterable) z.c_2.a(CollectionsKt.toList(sizesByConfig.values()));
         ArrayList supportedSizes = new ArrayList();
         for (Object candidate : candidateSizes) {
           Size size = (Size) candidate;
@@ -801,10 +790,10 @@ public final class ResourceHandler
         sizesForConfigs = new LinkedHashMap(MapsKt.mapCapacity(sizesByConfig.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sizesByConfig.entrySet()) {
           Object key = entry.getKey();
-          Iterable sizes = (Iterable) (List) entry.getValue();
+          Iterable sizes = (Iterable) entry.getValue();
           ArrayList filtered = new ArrayList();
           for (Object size : sizes) {
-            if (supportedSizes.contains((Size) size)) {
+            if (supportedSizes.contains(size)) {
               filtered.add(size);
             }
           }
@@ -835,7 +824,7 @@ public final class ResourceHandler
         int priority = ((Number) priorities.get(i)).intValue();
         Iterator it = newConfigList.iterator();
         while (it.hasNext()) {
-          O.K0_2 config = (O.h1_2) it.next();
+          O.h1_2 config = (O.h1_2) it.next();
           if (priority == ((Integer) config.g(O.h1_2.w, zero)).intValue()) {
             configOrder.add(Integer.valueOf(newConfigList.indexOf(config)));
           }
@@ -898,9 +887,8 @@ public final class ResourceHandler
         frameRate = t.S_2.o(surfaceRange, frameRate, isStrictFpsRequired);
       }
       for (int i = 0; i < configOrder.size(); i++) {
-        O.K0_2 config = (O.h1_2) newConfigList.get(((Number) configOrder.get(i)).intValue());
-        Range unspecifiedRange = O.o_2.h;
-        Range configRange = (Range) config.g(O.h1_2.y, unspecifiedRange);
+        O.h1_2 config = (O.h1_2) newConfigList.get(((Number) configOrder.get(i)).intValue());
+        Range configRange = (Range) config.g(O.h1_2.y, O.o_2.h);
         Intrinsics.checkNotNull(configRange);
         frameRate = t.S_2.o(configRange, frameRate, isStrictFpsRequired);
       }
@@ -981,9 +969,6 @@ public final class ResourceHandler
           }
         case WITH_FEATURE_COMBO:
           {
-            if (isFeatureComboInvocation) {
-              Range unspecifiedRange = O.o_2.h;
-            }
             t.P withCombo = t.P.a(query, true, frameRate, 639);
             combination.t(withCombo);
             result = combination.p(withCombo, attached, sizesForConfigs, newConfigList, configOrder, dynamicRanges);
@@ -1043,11 +1028,11 @@ public final class ResourceHandler
     } else {
       specLimit = Integer.MAX_VALUE;
     }
-    Object objFirst = pair.first;
-    Intrinsics.checkNotNullExpressionValue(objFirst, "first");
+    Map existingSpecs = (Map) pair.first;
+    Intrinsics.checkNotNullExpressionValue(existingSpecs, "first");
     // The existing specs in pair.first are merged with the suggestions, and the result is returned
     // along with the limit.
-    Map allSpecs = MapsKt.plus((Map) objFirst, suggestedSpecs);
+    Map allSpecs = MapsKt.plus(existingSpecs, suggestedSpecs);
     return new U.i(allSpecs, specLimit);
   }
 
@@ -1057,7 +1042,6 @@ public final class ResourceHandler
    */
   @Override
   public Object i(A6.f_2 continuation) {
-    R8.f_2 dispatcher = K8.O_2.a;
     return K8.E_2.G(R8.e.c, new B6.d_2(this, null), continuation);
   }
 
@@ -1156,7 +1140,6 @@ public final class ResourceHandler
           if (!(arguments instanceof Map)) {
             throw new IllegalArgumentException("Map arguments expected");
           }
-          manager.getClass();
           AtomicBoolean atomicBoolean = manager.b;
           // When the flag is true the new call simply takes the pending slot. When it is not, the
           // previous pending result first receives the unavailable code. Both paths clear the
@@ -1197,13 +1180,10 @@ public final class ResourceHandler
           A2.h_2 keyboardHandler = (A2.h_2) this.secondary;
           // Until the handler's b is set, the last stored map is returned, starting with the empty
           // map from the constructor.
-          if (((w7.H_2) keyboardHandler.b) == null) {
-            Map map = (Map) this.primary;
-            ((S7.p_2) result).b(map);
+          if (keyboardHandler.b == null) {
+            ((S7.p_2) result).b(this.primary);
           } else {
-            String str = call.a;
-            str.getClass();
-            if (str.equals("getKeyboardState")) {
+            if (call.a.equals("getKeyboardState")) {
               try {
                 // Takes an unmodifiable view of the first I7.E_2's state map and keeps it as the
                 // latest state, so later calls made before the handler is ready can still return
@@ -1215,8 +1195,7 @@ public final class ResourceHandler
                 ((S7.p_2) result).d(null, "error", e.getMessage());
                 return;
               }
-              Map state = (Map) this.primary;
-              ((S7.p_2) result).b(state);
+              ((S7.p_2) result).b(this.primary);
             } else {
               ((S7.p_2) result).c();
             }
@@ -1236,7 +1215,6 @@ public final class ResourceHandler
       case 21:
         {
           Y.o_2 surfaceOutput = (Y.o_2) obj;
-          surfaceOutput.getClass();
           Y.f_2 processor = (Y.f_2) ((f_2) this.secondary).b;
           AtomicBoolean released = processor.e;
           // If the processor is already released, the surface output is closed at once. Otherwise
@@ -1388,7 +1366,7 @@ public final class ResourceHandler
     I3.f_2 receiver = I3.f_2.e;
     com.bumptech.glide.k_2 requestManager = (com.bumptech.glide.k_2) this.secondary;
     synchronized (receiver) {
-      ((HashSet) receiver.d).add(requestManager);
+      receiver.d.add(requestManager);
       receiver.q();
     }
   }
@@ -1401,7 +1379,7 @@ public final class ResourceHandler
    */
   public void updateWifiLock(boolean z, boolean z2) {
     if (z) {
-      if (((WifiManager.WifiLock) this.secondary) == null) {
+      if (this.secondary == null) {
         if (((Context) this.primary).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
           f1.a_2.u(
               "WifiLockManager",
