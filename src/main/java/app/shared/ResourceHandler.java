@@ -18,15 +18,19 @@ import Y4.v5_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.ImageDecoder;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.SessionConfiguration;
+import android.media.AudioFormat;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -758,7 +762,7 @@ public final class ResourceHandler
       // Session type 1 is high-speed; once one is, all of them must be.
       boolean isHighSpeed = false;
       for (int i = 0; i < sessionTypes.size(); i++) {
-        if (((Number) sessionTypes.get(i)).intValue() == 1) {
+        if (((Number) sessionTypes.get(i)).intValue() == SessionConfiguration.SESSION_HIGH_SPEED) {
           isHighSpeed = true;
           break;
         }
@@ -767,7 +771,7 @@ public final class ResourceHandler
       // not high-speed.
       if (isHighSpeed && !sessionTypes.isEmpty()) {
         for (int i = 0; i < sessionTypes.size(); i++) {
-          if (((Number) sessionTypes.get(i)).intValue() != 1) {
+          if (((Number) sessionTypes.get(i)).intValue() != SessionConfiguration.SESSION_HIGH_SPEED) {
             throw new IllegalArgumentException("All sessionTypes should be high-speed when any of them is high-speed");
           }
         }
@@ -836,18 +840,17 @@ public final class ResourceHandler
       if (v5_2.e("CXCP")) {
         Log.d("CXCP", "resolvedDynamicRanges = " + dynamicRanges);
       }
-      // 4101 is the JPEG_R image format.
       boolean hasJpegR = false;
-      // hasJpegR becomes true if any attached surface or any new config uses that format.
+      // hasJpegR becomes true if any attached surface or any new config uses the JPEG_R format.
       for (int i = 0; i < attached.size(); i++) {
-        if (((O.f_2) attached.get(i)).b == 4101) {
+        if (((O.f_2) attached.get(i)).b == ImageFormat.JPEG_R) {
           hasJpegR = true;
           break;
         }
       }
       if (!hasJpegR) {
         for (O.h1_2 config : (Set<O.h1_2>) sizesForConfigs.keySet()) {
-          if (config.l() == 4101) {
+          if (config.l() == ImageFormat.JPEG_R) {
             hasJpegR = true;
             break;
           }
@@ -1290,15 +1293,15 @@ public final class ResourceHandler
               if (executor != null && timestampNs - audioSource.u >= 200) {
                 audioSource.u = timestampNs;
                 ResourceHandler listener = audioSource.k;
-                // When v is 2, the largest absolute 16-bit sample is divided by 32767 to give a
+                // For 16-bit PCM, the largest absolute sample is divided by 32767 to give a
                 // level from 0 to about 1. A peak of 16384, for example, gives about 0.5.
-                if (audioSource.v == 2) {
+                if (audioSource.v == AudioFormat.ENCODING_PCM_16BIT) {
                   ShortBuffer shortBufferAsShortBuffer = byteBuffer.asShortBuffer();
                   double dMax = 0.0d;
                   while (shortBufferAsShortBuffer.hasRemaining()) {
                     dMax = Math.max(dMax, Math.abs(shortBufferAsShortBuffer.get()));
                   }
-                  audioSource.t = dMax / 32767.0d;
+                  audioSource.t = dMax / Short.MAX_VALUE;
                   if (listener != null) {
                     executor.execute(new f0.P(audioSource, listener, 13));
                   }
@@ -1336,7 +1339,7 @@ public final class ResourceHandler
       Trace.beginSection(sectionName);
       // API 28 added the openCamera overload that takes an Executor, which here comes from
       // threads.j. Earlier versions pass the handler returned by threads.a() instead.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         Intrinsics.checkNotNull(cameraManager);
         Executor executor = (Executor) threads.j.getValue();
         Intrinsics.checkNotNullParameter(executor, "executor");
@@ -1380,7 +1383,8 @@ public final class ResourceHandler
   public void updateWifiLock(boolean z, boolean z2) {
     if (z) {
       if (this.secondary == null) {
-        if (((Context) this.primary).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+        if (((Context) this.primary).checkSelfPermission("android.permission.WAKE_LOCK")
+            != PackageManager.PERMISSION_GRANTED) {
           f1.a_2.u(
               "WifiLockManager",
               "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
@@ -1392,7 +1396,9 @@ public final class ResourceHandler
           f1.a_2.u("WifiLockManager", "WifiManager is null, therefore not creating the WifiLock.");
           return;
         } else {
-          WifiManager.WifiLock wifiLockCreateWifiLock = wifiManager.createWifiLock(3, "ExoPlayer:WifiLockManager");
+          WifiManager.WifiLock wifiLockCreateWifiLock =
+              wifiManager.createWifiLock(
+                  WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
           this.secondary = wifiLockCreateWifiLock;
           // With reference counting off, one release undoes any number of earlier acquires.
           wifiLockCreateWifiLock.setReferenceCounted(false);
