@@ -2,8 +2,6 @@
 // a pools sizes of several lists.
 package z;
 
-import android.util.Range;
-
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -11,9 +9,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class c_2 {
-  /** The default high-speed frame rate. */
-  public static final Range<Integer> f = new Range<>(120, 120);
-
   public final Lazy e;
 
   public c_2(List highSpeedSizes) {

@@ -106,9 +106,9 @@ public final class ResourceHandler
    * an empty list in which e buffers maps until a sink is attached. Any other kind gets an
    * AtomicReference and a q0.e(0).
    */
-  public ResourceHandler(int i) {
-    kind = i;
-    switch (i) {
+  public ResourceHandler(int kind) {
+    this.kind = kind;
+    switch (kind) {
       case 20:
         primary = V.a_2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
         secondary = V.a_2.a.b(PreviewGreenTintQuirk.class);
@@ -126,8 +126,8 @@ public final class ResourceHandler
   }
 
   // Stores the two values in reverse order.
-  public ResourceHandler(Object first, Object second, int i, boolean swapped) {
-    kind = i;
+  public ResourceHandler(Object first, Object second, int kind, boolean swapped) {
+    this.kind = kind;
     primary = second;
     secondary = first;
   }
@@ -136,8 +136,8 @@ public final class ResourceHandler
    * Stores both slots as given. apply, for example, needs the A4.h_2 store first and the u4.b_2
    * transport context second.
    */
-  public ResourceHandler(Object first, Object second, int i) {
-    kind = i;
+  public ResourceHandler(Object first, Object second, int kind) {
+    this.kind = kind;
     primary = first;
     secondary = second;
   }
@@ -157,9 +157,9 @@ public final class ResourceHandler
    * that a() reads. Every other kind, including the 0 used by getInstance, keeps the context and
    * an empty HashMap.
    */
-  public ResourceHandler(Context context, int i) {
-    kind = i;
-    switch (i) {
+  public ResourceHandler(Context context, int kind) {
+    this.kind = kind;
+    switch (kind) {
       case 26:
         this.primary = context;
         return;
@@ -282,13 +282,12 @@ public final class ResourceHandler
    */
   public static C3.A_2 decodeAnimatedDrawable(
       ImageDecoder.Source source, int width, int height, t3.j_2 options) throws IOException {
-    Drawable drawableDecodeDrawable = ImageDecoder.decodeDrawable(source, new B3.d_2(width, height, options));
-    if (drawableDecodeDrawable instanceof AnimatedImageDrawable) {
-      return new C3.A_2(
-          (AnimatedImageDrawable) drawableDecodeDrawable, 2);
+    Drawable drawable = ImageDecoder.decodeDrawable(source, new B3.d_2(width, height, options));
+    if (drawable instanceof AnimatedImageDrawable) {
+      return new C3.A_2((AnimatedImageDrawable) drawable, 2);
     }
     throw new IOException(
-        "Received unexpected drawable type for animated image, failing: " + drawableDecodeDrawable);
+        "Received unexpected drawable type for animated image, failing: " + drawable);
   }
 
   /**
@@ -742,7 +741,6 @@ public final class ResourceHandler
         combination.v_3 =
             new O.p_2(baseSize, sizesB, previewSize, sizesD, sizeE, sizesF, sizesG, sizesH, sizesI);
       }
-      Range resolverRange = z.c_2.f;
       Iterable newConfigs = sizesByConfig.keySet();
       Intrinsics.checkNotNullParameter(newConfigs, "newUseCaseConfigs");
       // Collects the session type of every attached surface and every new config, with 0 standing
@@ -1078,15 +1076,15 @@ public final class ResourceHandler
     Context context = (Context) this.primary;
     ContentResolver contentResolver = context.getContentResolver();
     Uri uri = (Uri) this.secondary;
-    Uri uriBuildChildDocumentsUriUsingTree =
+    Uri childrenUri =
         DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-    ArrayList arrayList = new ArrayList();
+    ArrayList childUris = new ArrayList();
     Cursor cursor = null;
     try {
       try {
-        cursor = contentResolver.query(uriBuildChildDocumentsUriUsingTree, new String[] {"document_id"}, null, null, null);
+        cursor = contentResolver.query(childrenUri, new String[] {"document_id"}, null, null, null);
         while (cursor.moveToNext()) {
-          arrayList.add(DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
+          childUris.add(DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
         }
       } catch (Exception e) {
         Log.w("DocumentFile", "Failed query: " + e);
@@ -1114,12 +1112,12 @@ public final class ResourceHandler
         // Checked failures while closing are ignored.
       }
     }
-    Uri[] uriArr = (Uri[]) arrayList.toArray(new Uri[arrayList.size()]);
-    ResourceHandler[] resourceHandlerArr = new ResourceHandler[uriArr.length];
-    for (int i = 0; i < uriArr.length; i++) {
-      resourceHandlerArr[i] = new ResourceHandler(this, context, uriArr[i]);
+    Uri[] uris = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
+    ResourceHandler[] children = new ResourceHandler[uris.length];
+    for (int i = 0; i < uris.length; i++) {
+      children[i] = new ResourceHandler(this, context, uris[i]);
     }
-    return resourceHandlerArr;
+    return children;
   }
 
   @Override
@@ -1143,13 +1141,13 @@ public final class ResourceHandler
           if (!(arguments instanceof Map)) {
             throw new IllegalArgumentException("Map arguments expected");
           }
-          AtomicBoolean atomicBoolean = manager.b;
+          AtomicBoolean idle = manager.b;
           // When the flag is true the new call simply takes the pending slot. When it is not, the
           // previous pending result first receives the unavailable code. Both paths clear the
           // flag, reset SharePlusPendingIntent.a and keep result as the pending one.
-          if (atomicBoolean.compareAndSet(true, false)) {
+          if (idle.compareAndSet(true, false)) {
             SharePlusPendingIntent.a = "";
-            atomicBoolean.set(false);
+            idle.set(false);
             manager.a = (S7.p_2) result;
           } else {
             S7.p_2 pendingResult = manager.a;
@@ -1157,7 +1155,7 @@ public final class ResourceHandler
               pendingResult.b("dev.fluttercommunity.plus/share/unavailable");
             }
             SharePlusPendingIntent.a = "";
-            atomicBoolean.set(false);
+            idle.set(false);
             manager.a = (S7.p_2) result;
           }
           try {
@@ -1283,9 +1281,9 @@ public final class ResourceHandler
                 if (silence == null || silence.length < readBytes) {
                   audioSource.s = new byte[readBytes];
                 }
-                int iPosition = byteBuffer.position();
+                int position = byteBuffer.position();
                 byteBuffer.put(audioSource.s, 0, readBytes);
-                ((Buffer) byteBuffer).limit(byteBuffer.position()).position(iPosition);
+                ((Buffer) byteBuffer).limit(byteBuffer.position()).position(position);
               }
               Executor executor = audioSource.j;
               // Amplitude is updated at most once per 200 units of the packet timestamp, measured
@@ -1296,12 +1294,12 @@ public final class ResourceHandler
                 // For 16-bit PCM, the largest absolute sample is divided by 32767 to give a
                 // level from 0 to about 1. A peak of 16384, for example, gives about 0.5.
                 if (audioSource.v == AudioFormat.ENCODING_PCM_16BIT) {
-                  ShortBuffer shortBufferAsShortBuffer = byteBuffer.asShortBuffer();
-                  double dMax = 0.0d;
-                  while (shortBufferAsShortBuffer.hasRemaining()) {
-                    dMax = Math.max(dMax, Math.abs(shortBufferAsShortBuffer.get()));
+                  ShortBuffer samples = byteBuffer.asShortBuffer();
+                  double peak = 0.0d;
+                  while (samples.hasRemaining()) {
+                    peak = Math.max(peak, Math.abs(samples.get()));
                   }
-                  audioSource.t = dMax / Short.MAX_VALUE;
+                  audioSource.t = peak / Short.MAX_VALUE;
                   if (listener != null) {
                     executor.execute(new f0.P(audioSource, listener, 13));
                   }
@@ -1375,13 +1373,14 @@ public final class ResourceHandler
   }
 
   /**
-   * z keeps a lock available, and the lock is held only when z and z2 are both true, so (true,
-   * false) creates the lock but releases it. The lock is created lazily and only when z is true. A
+   * enabled keeps a lock available, and the lock is held only when enabled and stayAwake are both
+   * true, so (true, false) creates the lock but releases it. The lock is created lazily and only
+   * when enabled is true. A
    * missing WAKE_LOCK permission or a missing WifiManager returns without a lock, and a later call
    * tries again.
    */
-  public void updateWifiLock(boolean z, boolean z2) {
-    if (z) {
+  public void updateWifiLock(boolean enabled, boolean stayAwake) {
+    if (enabled) {
       if (this.secondary == null) {
         if (((Context) this.primary).checkSelfPermission("android.permission.WAKE_LOCK")
             != PackageManager.PERMISSION_GRANTED) {
@@ -1396,21 +1395,21 @@ public final class ResourceHandler
           f1.a_2.u("WifiLockManager", "WifiManager is null, therefore not creating the WifiLock.");
           return;
         } else {
-          WifiManager.WifiLock wifiLockCreateWifiLock =
+          WifiManager.WifiLock newLock =
               wifiManager.createWifiLock(
                   WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
-          this.secondary = wifiLockCreateWifiLock;
+          this.secondary = newLock;
           // With reference counting off, one release undoes any number of earlier acquires.
-          wifiLockCreateWifiLock.setReferenceCounted(false);
+          newLock.setReferenceCounted(false);
         }
       }
     }
     WifiManager.WifiLock wifiLock = (WifiManager.WifiLock) this.secondary;
-    // Returns when no lock exists, for example after z was false before any lock was created.
+    // Returns when no lock exists, for example after enabled was false before any lock was created.
     if (wifiLock == null) {
       return;
     }
-    if (z && z2) {
+    if (enabled && stayAwake) {
       wifiLock.acquire();
     } else {
       wifiLock.release();
